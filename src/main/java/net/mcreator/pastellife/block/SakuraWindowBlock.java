@@ -1,0 +1,13 @@
+package net.mcreator.pastellife.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SakuraWindowBlock extends Block {
+	public SakuraWindowBlock() {
+		// glass material and sound, strength 0.3, no occlusion
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_());
+	}
+}
