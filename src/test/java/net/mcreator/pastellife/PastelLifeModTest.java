@@ -9,6 +9,8 @@ import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
 
+import net.mcreator.pastellife.world.features.plants.LavenderPlantFeature;
+import net.mcreator.pastellife.world.features.plants.MiniSakuraBlossomFeature;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,9 +18,17 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -75,5 +85,23 @@ class PastelLifeModTest {
 		assertEquals(8f, sword.m_43299_());
 		assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(item("sakura_gem"))));
 		assertFalse(sword.m_6832_(new ItemStack(sword), new ItemStack(item("lavender_dye"))));
+	}
+
+	@Test
+	void everyLoadingBiomeGetsBothPlantPatches() {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"), new BiomeGenerationSettingsBuilder());
+		MinecraftForge.EVENT_BUS.post(event);
+		assertEquals(List.of(LavenderPlantFeature.PLACED_FEATURE, MiniSakuraBlossomFeature.PLACED_FEATURE),
+				event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION));
+	}
+
+	@Test
+	void plantPatchesPlaceOnlyInTheOverworld() {
+		FeaturePlaceContext<RandomPatchConfiguration> overworld = new FeaturePlaceContext<>(new WorldGenLevel(new Level(Level.f_46428_)));
+		FeaturePlaceContext<RandomPatchConfiguration> nether = new FeaturePlaceContext<>(new WorldGenLevel(new Level(Level.f_46429_)));
+		assertTrue(LavenderPlantFeature.FEATURE.m_142674_(overworld));
+		assertFalse(LavenderPlantFeature.FEATURE.m_142674_(nether));
+		assertTrue(MiniSakuraBlossomFeature.FEATURE.m_142674_(overworld));
+		assertFalse(MiniSakuraBlossomFeature.FEATURE.m_142674_(nether));
 	}
 }
